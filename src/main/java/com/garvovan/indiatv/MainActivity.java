@@ -1,0 +1,64 @@
+package com.garvovan.indiatv;
+
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.activity.ComponentActivity;
+import androidx.compose.ui.platform.ComposeView;
+
+import com.garvovan.indiatv.app.AdsKt;
+
+import f0.h_2;
+
+import o6.f_2;
+
+import q8.m_2;
+
+import w1.g_2;
+
+import z8.p_2;
+
+public final class MainActivity extends ComponentActivity {
+    public static final int $stable = 0;
+
+    @Override
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        // The callback is MainActivity$onCreate$1, whose invoke decides from the stored deadlines
+        // whether an ad is scheduled.
+        AdsKt.initAds(this, new MainActivity$onCreate$1(this));
+        p_2<h_2, Integer, m_2> content = ComposableSingletons$MainActivityKt.INSTANCE.getLambda_2$app_release();
+        ViewGroup.LayoutParams defaultLayoutParams = c.a_2.a;
+        // A ComposeView already in the content root is reused; an empty root or any other first
+        // child gets a new one.
+        View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
+        ComposeView composeView = null;
+        if (childAt instanceof ComposeView) {
+            composeView = (ComposeView) childAt;
+        }
+        if (composeView != null) {
+            composeView.setParentCompositionContext(null);
+            composeView.setContent(content);
+        } else {
+            ComposeView view = new ComposeView(this);
+            view.setParentCompositionContext(null);
+            view.setContent(content);
+            View decorView = getWindow().getDecorView();
+            f_2.e(decorView, "window.decorView");
+            // Register this activity as the view tree owners if none are set yet
+            if (g_2.u(decorView) == null) {
+                decorView.setTag(d3.a_2.view_tree_lifecycle_owner, this);
+            }
+            if (g_2.v(decorView) == null) {
+                decorView.setTag(e3.a_2.view_tree_view_model_store_owner, this);
+            }
+            if (g_2.w(decorView) == null) {
+                decorView.setTag(m3.a_2.view_tree_saved_state_registry_owner, this);
+            }
+            // The owner tags are set before setContentView, so they are already present when the
+            // view attaches.
+            setContentView(view, c.a_2.a);
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package com.garvovan.indiatv.page
+
+import androidx.navigation.NavController
+import com.garvovan.indiatv.app.ChannelModel
+
+class ChannelClickAction(
+    private val navController: NavController,
+    private val channel: ChannelModel
+): () -> Unit {
+
+    /**
+     * The channel is stored in the arguments of the entry being left, not in the route. If there
+     * is no entry or it has no arguments, navigation still happens without it.
+     */
+    override fun invoke() {
+        navController.currentBackStackEntry?.apply {
+            arguments?.putParcelable(
+                "channel",
+                channel
+            )
+        }
+        navController.navigate(route = "player_page")
+    }
+}

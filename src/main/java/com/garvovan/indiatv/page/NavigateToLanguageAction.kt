@@ -1,0 +1,18 @@
+package com.garvovan.indiatv.page
+
+import androidx.navigation.NavController
+import com.garvovan.indiatv.app.LanguageModel
+
+private class NavigateToLanguageAction(
+    private val navController: NavController,
+    private val lang: LanguageModel
+) :
+    () -> Unit {
+    override fun invoke() {
+        // If there is no current entry or it has no arguments, the language is dropped but
+        // navigation still happens.
+        navController.currentBackStackEntry?.arguments?.putParcelable("language", lang)
+        navController.navigate("lang_page")
+    }
+
+}

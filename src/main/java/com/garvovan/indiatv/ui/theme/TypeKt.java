@@ -1,0 +1,31 @@
+package com.garvovan.indiatv.ui.theme;
+
+import b0.Typography;
+
+import n1.TextStyle;
+
+import r1.FontFamily;
+import r1.FontWeight;
+import r1.SystemFontFamily;
+
+import w1.TextUnits;
+
+public final class TypeKt {
+    private static final Typography Typography;
+
+    static {
+        SystemFontFamily fontFamily = FontFamily.DEFAULT;
+        FontWeight fontWeight = FontWeight.NORMAL;
+        long fontSize = TextUnits.sp(16);
+        long plain = 0L;
+        // Only the tenth argument gets a style: system font, normal weight, 16 sp. Mask 15871
+        // (0x3DFF) leaves bit 9 clear, so every other style keeps its default.
+        Typography = new Typography(null, null, null, null, null, null, null, null, null, new TextStyle(
+                plain, fontSize, fontWeight, null, null, fontFamily, null, plain, null, null, null, plain, null, null, null, null, plain, null, 262105
+        ), null, null, null, null, 15871);
+    }
+
+    public static final Typography getTypography() {
+        return Typography;
+    }
+}
