@@ -25,11 +25,16 @@ import u6.e_2;
  * the failure when exception is non-null, otherwise with the parsed result.
  */
 public final class ApiKt {
+    /** The API host; the system property indiatv.api points it elsewhere, such as a local stand-in. */
+    private static String base() {
+        return System.getProperty("indiatv.api", "https://raw.githubusercontent.com/example-user/iptvapi/main/");
+    }
+
     public static final Object fetchAllChannels(Context context, d_2<? super List<ChannelModel>> continuation) {
         j_2 safeContinuation = new j_2(f_2.u(continuation));
         d_2 cont = safeContinuation;
         q_2 request = (q_2) h_2.c(context);
-        request.j("https://raw.githubusercontent.com/example-user/iptvapi/main/api/indiatv/indiatv.json");
+        request.j(base() + "api/indiatv/indiatv.json");
         // The empty anonymous subclass keeps List<ChannelModel> in its generic superclass at
         // runtime; a bare instance would keep no element type.
         a_2 future = ((b_2) request).b("ION_VERBOSE_LOGGING", 2).c(new d7.a_2<List<? extends ChannelModel>>() {});
@@ -63,7 +68,7 @@ public final class ApiKt {
         j_2 safeContinuation = new j_2(f_2.u(continuation));
         d_2 cont = safeContinuation;
         q_2 request = (q_2) h_2.c(context);
-        request.j("https://raw.githubusercontent.com/example-user/iptvapi/main/api/otherapps.json");
+        request.j(base() + "api/otherapps.json");
         // No type token is given here; the callback receives the x6.j_2 value as it comes.
         a_2<x6.j_2> future = ((b_2) request).b("ION_VERBOSE_LOGGING", 2).a();
         s7.d_2 callback = new s7.d_2() {
@@ -96,7 +101,7 @@ public final class ApiKt {
         j_2 safeContinuation = new j_2(f_2.u(continuation));
         d_2 cont = safeContinuation;
         f8.d_2<b_2> builder = h_2.c(context);
-        String url = o6.f_2.j("https://raw.githubusercontent.com/example-user/iptvapi/main/api/indiatv/", str);
+        String url = o6.f_2.j(base() + "api/indiatv/", str);
         q_2 request = (q_2) builder;
         request.j(url);
         a_2 future = ((b_2) request).b("ION_VERBOSE_LOGGING", 2).c(new d7.a_2<List<? extends ChannelModel>>() {});
@@ -129,7 +134,7 @@ public final class ApiKt {
         j_2 safeContinuation = new j_2(f_2.u(continuation));
         d_2 cont = safeContinuation;
         q_2 request = (q_2) h_2.c(context);
-        request.j("https://raw.githubusercontent.com/example-user/iptvapi/main/api/indiatv/index.json");
+        request.j(base() + "api/indiatv/index.json");
         a_2 future = ((b_2) request).b("ION_VERBOSE_LOGGING", 2).c(new d7.a_2<List<? extends LanguageModel>>() {});
         s7.d_2 callback = new s7.d_2() {
             @Override

@@ -6,9 +6,9 @@ package com.garvovan.indiatv.app;
 public final class Config {
     public static final int $stable = 0;
     public static final Config INSTANCE = new Config();
-    private static final String EMAIL_ADDRESS;
-    private static final String SUBJECT;
-    private static final String HELP_SUBJECT;
+    public static final String EMAIL_ADDRESS;
+    public static final String SUBJECT;
+    public static final String HELP_SUBJECT;
 
     static {
         EMAIL_ADDRESS = "support@mail.example";

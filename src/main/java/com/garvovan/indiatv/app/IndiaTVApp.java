@@ -39,6 +39,7 @@ public final class IndiaTVApp extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
+        KoinKt.startKoin(this);
         StartAppSDK.init(this, "YOUR_STARTAPP_APP_ID", true);
         // The auto interstitial shows at most once every 180 seconds.
         StartAppAd.setAutoInterstitialPreferences(new AutoInterstitialPreferences().setSecondsBetweenAds(180));

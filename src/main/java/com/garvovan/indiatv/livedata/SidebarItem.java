@@ -2,8 +2,8 @@ package com.garvovan.indiatv.livedata;
 
 import androidx.lifecycle.LiveData;
 
-import c3.MutableLiveData;
-import c3.ViewModel;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
 
 import com.garvovan.indiatv.app.ChannelModel;
 import com.garvovan.indiatv.app.LanguageModel;

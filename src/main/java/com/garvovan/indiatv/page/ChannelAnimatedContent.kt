@@ -19,10 +19,10 @@ class ChannelAnimatedContent(
     private val filteredChannels: MutableState<List<ChannelModel>>,
     private val navController: NavController,
     private val fullChannelsState: State<List<ChannelModel>>
-) : Function3<AnimatedVisibilityScope, Composer?, Int, Unit> {
+) {
 
     @Composable
-    override fun invoke(
+    operator fun invoke(
         animatedVisibility: AnimatedVisibilityScope,
         composer: Composer?,
         composerInt: Int

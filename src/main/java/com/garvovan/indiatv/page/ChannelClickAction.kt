@@ -9,15 +9,12 @@ class ChannelClickAction(
 ): () -> Unit {
 
     /**
-     * The channel is stored in the arguments of the entry being left, not in the route. If there
-     * is no entry or it has no arguments, navigation still happens without it.
+     * The channel is stored in the saved state of the entry being left, not in the route. If there
+     * is no entry, navigation still happens without it.
      */
     override fun invoke() {
         navController.currentBackStackEntry?.apply {
-            arguments?.putParcelable(
-                "channel",
-                channel
-            )
+            savedStateHandle["channel"] = channel
         }
         navController.navigate(route = "player_page")
     }

@@ -13,10 +13,10 @@ import com.garvovan.indiatv.components.ChannelItem
 class ChannelItemsIndexed(
     private val items : List<ChannelModel>,
     private val navController: NavController
-) : Function4<LazyItemScope, Int, Composer?, Int, Unit> {
+) {
 
     @Composable
-    override fun invoke(
+    operator fun invoke(
         boxScope: LazyItemScope,
         index: Int,
         composer: Composer?,

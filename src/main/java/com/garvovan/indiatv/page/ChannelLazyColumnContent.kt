@@ -3,7 +3,7 @@ package com.garvovan.indiatv.page
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
-import androidx.compose.runtime.internal.composableLambdaInstance
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.text.input.TextFieldValue
 import androidx.navigation.NavController
 import com.garvovan.indiatv.app.ChannelModel
@@ -28,9 +28,9 @@ class ChannelLazyColumnContent(
         lazyColumn.items(
             count = channels.size,
             key = null,
-            itemContent = composableLambdaInstance(-985530475, true,
-                ChannelItemsIndexed(channels, navController)
-            )
+            itemContent = {
+                ChannelItemsIndexed(channels, navController)(this, it, currentComposer, 0)
+            }
         )
     }
 

@@ -19,6 +19,9 @@ import androidx.compose.material.rememberDrawerState
 import androidx.compose.material.rememberScaffoldState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.SideEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.livedata.observeAsState
@@ -52,11 +55,14 @@ fun Home(
 	item: SidebarItem = koinInject()
 ) {
 	// Both lists start empty until the LiveData emits.
-	val languages: List<LanguageModel> by item.sidebarItem.observeAsState(mutableListOf())
-	val fullChannels: List<ChannelModel> by item.fullChannels.observeAsState(arrayListOf())
+	val languageState: State<List<LanguageModel>> = item.sidebarItem.observeAsState(mutableListOf())
+	val fullChannelsState: State<List<ChannelModel>> = item.fullChannels.observeAsState(arrayListOf())
+	val fullChannels: List<ChannelModel> by fullChannelsState
 	
-	var inputValue: TextFieldValue by remember { mutableStateOf(TextFieldValue()) }
-	var filteredChannels: List<ChannelModel> by remember { mutableStateOf(emptyList()) }
+	val inputState: MutableState<TextFieldValue> = remember { mutableStateOf(TextFieldValue()) }
+	var inputValue: TextFieldValue by inputState
+	val filteredState: MutableState<List<ChannelModel>> = remember { mutableStateOf(emptyList()) }
+	var filteredChannels: List<ChannelModel> by filteredState
 	var searchVisible: Boolean by remember { mutableStateOf(false) }
 	// The drawer starts closed. open() suspends, so the menu click launches it in scope.
 	val scaffoldState: ScaffoldState = rememberScaffoldState(drawerState = rememberDrawerState(initialValue = DrawerValue.Closed))
@@ -78,7 +84,7 @@ fun Home(
 	LaunchedEffect(Unit) {
 		try {
 			GlobalScope.launch {
-				loadHome(
+				loadHomeData(
 					context = context,
 					item
 				)
@@ -104,9 +110,9 @@ fun Home(
 			AppBar(
 				title = "Home",
 				elevation = 0.dp,
-				menuIcon = Icons.Rounded.Menu,
-				menuClick = { scope.launch { scaffoldState.drawerState.open() } },
-				actions = {
+				navIcon = Icons.Rounded.Menu,
+				navAction = { scope.launch { scaffoldState.drawerState.open() } },
+				action = {
 					IconButton(onClick = { searchVisible = !searchVisible }) {
 						Icon(imageVector = Icons.Rounded.Search, contentDescription = null)
 					}
@@ -114,9 +120,7 @@ fun Home(
 			)
 		},
 		drawerContent = {
-			LazyColumn {
-				homeDrawer(languages, navController, context)
-			}
+			LazyColumn(content = LanguageLazyColumnContent(languageState, navController, context))
 		},
 	) {
 		// Screen content
@@ -126,26 +130,23 @@ fun Home(
 				modifier = Modifier.fillMaxWidth().shadow(2.dp)
 			) {
 				// Each edit updates inputValue, which reruns the filter effect.
-				SearchBarContent(
-					inputValue = inputValue,
-					onValueChange = { inputValue = it }
-				)
+				SearchFieldContent(inputValue = inputState)(this, currentComposer, 0)
 			}
 			
 			// The weight gives this Box the height left over, so AdBanner stays below the list.
 			Box(modifier = Modifier.fillMaxWidth().weight(1f)) {
 				// The two visibility conditions are complementary, so exactly one of the
 				// placeholder and the list shows.
-				AnimatedVisibility(visible = fullChannels.isEmpty()) {
+				androidx.compose.animation.AnimatedVisibility(visible = fullChannels.isEmpty()) {
 					EmptyChannels()
 				}
-				AnimatedVisibility(visible = fullChannels.isNotEmpty()) {
-					homeChannelList(
-						inputValue = inputValue,
-						filteredChannels = filteredChannels,
+				androidx.compose.animation.AnimatedVisibility(visible = fullChannels.isNotEmpty()) {
+					ChannelAnimatedContent(
+						inputValue = inputState,
+						filteredChannels = filteredState,
 						navController = navController,
-						fullChannels = fullChannels
-					)
+						fullChannelsState = fullChannelsState
+					)(this, currentComposer, 0)
 				}
 			}
 			AdBanner()

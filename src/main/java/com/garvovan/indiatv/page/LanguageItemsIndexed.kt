@@ -15,10 +15,10 @@ import com.garvovan.indiatv.ui.theme.TColor
 class LanguageItemsIndexed(
     private val items: List<LanguageModel>,
     private val navController: NavController
-) : Function4<LazyItemScope, Int, Composer?, Int, Unit> {
+) {
 
     @Composable
-    override fun invoke(
+    operator fun invoke(
         lazyItemScope: LazyItemScope,
         index: Int,
         composer: Composer?,
@@ -82,7 +82,7 @@ class LanguageItemsIndexed(
         DrawerRow(
             title = item.title!!,
             info = TColor[index % TColor.size],
-            onClick = LanguageClick(navController, item = item)
+            onClick = NavigateToLanguageAction(navController, lang = item)
         )
     }
 }

@@ -3,7 +3,8 @@ package com.garvovan.indiatv.page
 import android.content.Context
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.runtime.State
-import androidx.compose.runtime.internal.composableLambdaInstance
+import androidx.compose.runtime.currentComposer
+import com.garvovan.indiatv.components.ComposableSingletons
 import androidx.navigation.NavController
 import com.garvovan.indiatv.app.LanguageModel
 
@@ -30,12 +31,12 @@ class LanguageLazyColumnContent(
         lazyColumn.items(
             count = languages.size,
             key = null,
-            itemContent = composableLambdaInstance(-985538398, true,
+            itemContent = {
                 LanguageItemsIndexed(
                     items = languages,
                     navController = navController
-                )
-            )
+                )(this, it, currentComposer, 0)
+            }
         )
 
         lazyColumn.item(
@@ -43,12 +44,9 @@ class LanguageLazyColumnContent(
         )
 
 
-        // Each composableLambdaInstance here uses its own number as the key of its composition
-        // group.
         lazyColumn.item(
-            content = composableLambdaInstance(
-                -985537646, true,
-                LanguageHeader(context = context))
+            content = {
+                LanguageHeader(context = context)(this, currentComposer, 0) }
         )
 
         lazyColumn.item(
@@ -56,13 +54,12 @@ class LanguageLazyColumnContent(
         )
 
         lazyColumn.item(
-            content = composableLambdaInstance(
-                -985535935, true,
+            content = {
                 LanguageFooter(
                     context = context,
                     navController = navController
-                )
-            )
+                )(this, currentComposer, 0)
+            }
         )
 
     }

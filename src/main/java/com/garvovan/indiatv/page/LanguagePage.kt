@@ -42,9 +42,9 @@ fun LanguagePage(
     navController: NavController,
     livedata: ChanelLivedata = viewModel()
 ) {
-    // The language arrives in the previous back stack entry's arguments under "language"; if it is
+    // The language arrives in the previous back stack entry's saved state under "language"; if it is
     // missing, model is null and the !! uses below throw.
-    val model = navController.previousBackStackEntry?.arguments?.getParcelable<LanguageModel>("language")
+    val model = navController.previousBackStackEntry?.savedStateHandle?.get<LanguageModel>("language")
     val context = LocalContext.current
     // Starting from an empty list keeps the loading animation visible until the first fetch result
     // is set.
@@ -82,8 +82,8 @@ fun LanguagePage(
 
     Scaffold(topBar = {
         AppBar(model?.title!!,
-            titleIcon = Icons.Filled.ArrowBack,
-            onIconClick = { navController.navigateUp() }
+            navIcon = Icons.Filled.ArrowBack,
+            navAction = { navController.navigateUp() }
         )
     }) {
 
@@ -91,13 +91,13 @@ fun LanguagePage(
             Box(modifier = Modifier.fillMaxSize().weight(1f)) {
                 // An empty fetch result leaves the loader showing, because emptiness is the only
                 // loading signal.
-                AnimatedVisibility(visible = languageChannels.isEmpty()) {
+                androidx.compose.animation.AnimatedVisibility(visible = languageChannels.isEmpty()) {
                     LoadingAnim()
                 }
 
                 // Returning the full height as the offset slides the list in from below and out
                 // downward.
-                AnimatedVisibility(
+                androidx.compose.animation.AnimatedVisibility(
                     visible = languageChannels.isNotEmpty(),
                     enter = slideInVertically(
                     spring()
@@ -116,12 +116,9 @@ fun LanguagePage(
                                 c.logo!!,
                                 c.title!!,
                                 model?.title!!,
-                                onItemClick = {
+                                onClick = {
                                     // Update Channel to backstack
-                                    navController.currentBackStackEntry?.arguments?.putParcelable(
-                                        "channel",
-                                        c
-                                    )
+                                    navController.currentBackStackEntry?.savedStateHandle?.set("channel", c)
                                     navController.navigate("player_page")
                                 }
                             )

@@ -11,7 +11,7 @@ import kotlinx.coroutines.withContext
  * Fetches run one after another on the caller's dispatcher. The model is updated only after both
  * return.
  */
-private suspend fun loadHomeData(context: Context, model: SidebarItem) {
+suspend fun loadHomeData(context: Context, model: SidebarItem) {
     val langJson = fetchLanguages(context)
     val fullJson = fetchAllChannels(context)
     // The model update is switched onto the main thread.

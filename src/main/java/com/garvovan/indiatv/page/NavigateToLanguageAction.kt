@@ -3,15 +3,14 @@ package com.garvovan.indiatv.page
 import androidx.navigation.NavController
 import com.garvovan.indiatv.app.LanguageModel
 
-private class NavigateToLanguageAction(
+class NavigateToLanguageAction(
     private val navController: NavController,
     private val lang: LanguageModel
 ) :
     () -> Unit {
     override fun invoke() {
-        // If there is no current entry or it has no arguments, the language is dropped but
-        // navigation still happens.
-        navController.currentBackStackEntry?.arguments?.putParcelable("language", lang)
+        // If there is no current entry, the language is dropped but navigation still happens.
+        navController.currentBackStackEntry?.savedStateHandle?.set("language", lang)
         navController.navigate("lang_page")
     }
 

@@ -5,6 +5,6 @@ import androidx.compose.material.ScaffoldState
 /**
  * open() suspends until the drawer animation finishes, so this needs a coroutine.
  */
-private suspend fun openDrawer(scaffoldState: ScaffoldState) {
+suspend fun openDrawer(scaffoldState: ScaffoldState) {
     scaffoldState.drawerState.open()
 }

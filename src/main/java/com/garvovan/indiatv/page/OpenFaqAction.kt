@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 
-private class OpenFaqAction(private val context: Context) : () -> Unit {
+class OpenFaqAction(private val context: Context) : () -> Unit {
     override fun invoke() {
         // An ACTION_VIEW intent on an https URI lets the system choose an app to show the FAQ
         // page.

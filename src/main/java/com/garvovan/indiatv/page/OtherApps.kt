@@ -13,8 +13,8 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
-import androidx.compose.foundation.lazy.GridCells
-import androidx.compose.foundation.lazy.LazyVerticalGrid
+import androidx.compose.foundation.lazy.grid.GridCells
+import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.Card
 import androidx.compose.material.MaterialTheme
@@ -77,8 +77,8 @@ fun OtherAppsPage(navController: NavController) {
         topBar = {
             AppBar(
                 "Other Apps",
-                icon = Icons.Filled.ArrowBack,
-                onIconClick = { navController.popBackStack() }
+                navIcon = Icons.Filled.ArrowBack,
+                navAction = { navController.popBackStack() }
             )
         }
     ) {
@@ -97,7 +97,7 @@ fun OtherAppsPage(navController: NavController) {
                 )
                 Spacer(modifier = Modifier.height(20.dp))
                 // The grid always has three columns, whatever the screen width.
-                LazyVerticalGrid(cells = GridCells.Fixed(3)) {
+                LazyVerticalGrid(columns = GridCells.Fixed(3)) {
                     // There is one cell per array element. Reading apps.value here means assigning
                     // a new array rebuilds the grid.
                     items(apps.value.size()) { i ->

@@ -16,6 +16,7 @@ import androidx.compose.ui.draw.shadow
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.unit.dp
+import com.garvovan.indiatv.components.ComposableSingletons
 
 /**
  * Search bar drawn inside an animated visibility block. The text is held in the inputValue passed
@@ -23,10 +24,10 @@ import androidx.compose.ui.unit.dp
  */
 class SearchFieldContent(
     private val inputValue: MutableState<TextFieldValue>
-): Function3<AnimatedVisibilityScope, Composer?, Int, Unit> {
+){
 
     @Composable
-    override fun invoke(
+    operator fun invoke(
         animatedVisibility: AnimatedVisibilityScope,
         composer: Composer?,
         composerInt: Int

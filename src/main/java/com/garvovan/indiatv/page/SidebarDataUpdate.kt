@@ -7,7 +7,7 @@ import com.garvovan.indiatv.livedata.SidebarItem
 /**
  * Pushes one fetch's results into the model, languages first, then the full channel list.
  */
-private fun updateSidebarData(
+fun updateSidebarData(
     model: SidebarItem,
     langJson: List<LanguageModel>,
     fullJson: List<ChannelModel>

@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState
 /**
  * Each call flips the flag. Writing MutableState recomposes whatever reads it.
  */
-private class ToggleSearchAction(private val searchVisible: MutableState<Boolean>) : () -> Unit {
+class ToggleSearchAction(private val searchVisible: MutableState<Boolean>) : () -> Unit {
     override fun invoke() {
         searchVisible.value = !searchVisible.value
     }

@@ -1,0 +1,13 @@
+package com.garvovan.indiatv.ui.theme
+
+import androidx.compose.foundation.isSystemInDarkTheme
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+
+/** PrimDark under the name LanguagePage uses. */
+val primDark = PrimDark
+
+/** Kotlin entry to the Java theme. */
+@Composable
+fun IndiaTVTheme(darkTheme: Boolean = isSystemInDarkTheme(), content: @Composable () -> Unit) =
+    ThemeKt.IndiaTVTheme(darkTheme, m0.b_2(content), f0.h_2(currentComposer), 0, 0)

@@ -1,0 +1,4 @@
+// Plain stand-in for the (unserved) analytics SDK internals, written from the app's callers.
+package s3;
+
+public class p0_2 {}
