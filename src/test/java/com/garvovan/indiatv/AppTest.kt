@@ -32,7 +32,6 @@ import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import apiserver.ApiServer
 import org.junit.After
-import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -46,18 +45,14 @@ import org.robolectric.annotation.Config
 abstract class AppBase {
     @get:Rule
     val rule = createAndroidComposeRule<MainActivity>()
-    lateinit var server: ApiServer
-
-    @Before
-    fun startServer() {
-        server = ApiServer.start(0)
-        System.setProperty("indiatv.api", server.base())
-    }
+    val server = shared
 
     @After
-    fun stop() {
-        server.stop()
-        stopKoin()
+    fun stop() = stopKoin()
+
+    companion object {
+        /** One server for every test: Ion keeps its connections alive between them. */
+        val shared: ApiServer by lazy { ApiServer.start(0).also { System.setProperty("indiatv.api", it.base()) } }
     }
 
     /** Lets the clock, the main looper and the stand-in server run until the text shows. */

@@ -3,7 +3,6 @@ package com.garvovan.indiatv
 import android.os.Looper
 import androidx.compose.ui.graphics.Color
 import androidx.test.core.app.ApplicationProvider
-import apiserver.ApiServer
 import com.garvovan.indiatv.api.ApiKt
 import com.garvovan.indiatv.app.ColorUtils
 import com.startapp.sdk.a.InitHelper
@@ -84,8 +83,7 @@ class UnitTest {
 
     @Test
     fun aLanguageFileTheServerLacksEndsInAnException() {
-        val server = ApiServer.start(0)
-        System.setProperty("indiatv.api", server.base())
+        AppBase.shared
         var result: Result<Any?>? = null
         val cont = object : s8.d_2<Any?> {
             override val context = EmptyCoroutineContext
@@ -93,7 +91,6 @@ class UnitTest {
         }
         ApiKt.fetchLangChannels(ApplicationProvider.getApplicationContext(), "missing.json", cont)
         repeat(100) { if (result == null) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(50) } }
-        server.stop()
         assertTrue("$result", result!!.exceptionOrNull() is Exception)
     }
 }
