@@ -32,6 +32,7 @@ import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import apiserver.ApiServer
 import org.junit.After
+import java.net.ServerSocket
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -51,8 +52,11 @@ abstract class AppBase {
     fun stop() = stopKoin()
 
     companion object {
-        /** One server for every test: Ion keeps its connections alive between them. */
-        val shared: ApiServer by lazy { ApiServer.start(0).also { System.setProperty("indiatv.api", it.base()) } }
+        /** One server for every test (Ion keeps its connections alive between them); it becomes
+         *  indiatv.api unless the run names another host (-Dindiatv.api=...). */
+        val shared: ApiServer by lazy {
+            ApiServer.start(0).also { if (System.getProperty("indiatv.api") == null) System.setProperty("indiatv.api", it.base()) }
+        }
     }
 
     /** Lets the clock, the main looper and the stand-in server run until the text shows. */
@@ -203,4 +207,25 @@ class AppTest : AppBase() {
 
     private fun banner(view: View = rule.activity.window.decorView): Banner? =
         view as? Banner ?: (view as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { banner(g.getChildAt(it)) } }
+}
+
+/** The API host unreachable: the failed fetch leaves Home on its placeholder and the app running. */
+class UnreachableHostTest : AppBase() {
+    private val host = System.getProperty("indiatv.api")
+
+    init {
+        System.setProperty("indiatv.api", "http://localhost:${ServerSocket(0).use { it.localPort }}/")
+    }
+
+    @After
+    fun restore() {
+        System.setProperty("indiatv.api", host)
+    }
+
+    @Test
+    fun homeKeepsLoadingWhenTheHostIsUnreachable() {
+        waitFor("Home")
+        repeat(20) { rule.mainClock.advanceTimeBy(100); rule.waitForIdle(); Thread.sleep(50) }
+        rule.onNodeWithText("Loading channels…").assertExists()
+    }
 }

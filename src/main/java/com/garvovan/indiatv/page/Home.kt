@@ -82,14 +82,14 @@ fun Home(
 	// Runs once when Home enters composition. Loading is launched in GlobalScope, so it keeps
 	// running after Home leaves composition.
 	LaunchedEffect(Unit) {
-		try {
-			GlobalScope.launch {
+		GlobalScope.launch {
+			try {
 				loadHomeData(
 					context = context,
 					item
 				)
+			} catch (_: Exception) {
 			}
-		} catch (_: Exception) {
 		}
 	}
 	

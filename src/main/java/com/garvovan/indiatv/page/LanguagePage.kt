@@ -67,16 +67,16 @@ fun LanguagePage(
 
     // Fetch Language Channels
     LaunchedEffect(Unit) {
-        try {
-            cs.launch {
+        cs.launch {
+            try {
                 val list = fetchLangChannels(context, model?.file!!)
                 // The result is set on the main thread.
                 withContext(Dispatchers.Main) {
                     livedata.setLanguageChannels(list as List<ChannelModel>)
                 }
-            }
-        } catch (e : Exception) {
+            } catch (e : Exception) {
 
+            }
         }
     }
 

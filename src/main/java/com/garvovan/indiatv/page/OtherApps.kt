@@ -59,17 +59,17 @@ fun OtherAppsPage(navController: NavController) {
     // recomposition.
     LaunchedEffect(
         key1 = Unit, block = {
-            try {
-                // The fetch runs on the IO dispatcher so the network call stays off the main
-                // thread, and the result is written back on Main so the Compose state changes on
-                // the UI thread.
-                GlobalScope.launch(Dispatchers.IO) {
+            // The fetch runs on the IO dispatcher so the network call stays off the main
+            // thread, and the result is written back on Main so the Compose state changes on
+            // the UI thread.
+            GlobalScope.launch(Dispatchers.IO) {
+                try {
                     val appsTemp = fetchApps(context)
                     withContext(Dispatchers.Main) {
                         apps.value = appsTemp
                     }
-                }
-            } catch (e: Exception) { }
+                } catch (e: Exception) { }
+            }
         }
     )
 
