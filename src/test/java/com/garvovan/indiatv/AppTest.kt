@@ -19,6 +19,7 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextClearance
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextReplacement
+import androidx.core.view.WindowCompat
 import com.startapp.sdk.ads.banner.Banner
 import com.startapp.sdk.adsbase.StartAppSDK
 import org.junit.Assert.assertEquals
@@ -32,7 +33,9 @@ import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import apiserver.ApiServer
 import org.junit.After
+import java.io.File
 import java.net.ServerSocket
+import java.nio.file.Files
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -209,23 +212,59 @@ class AppTest : AppBase() {
         view as? Banner ?: (view as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { banner(g.getChildAt(it)) } }
 }
 
-/** The API host unreachable: the failed fetch leaves Home on its placeholder and the app running. */
-class UnreachableHostTest : AppBase() {
+/** Runs the app against [api] in place of the shared stand-in server. */
+abstract class OtherHostBase(api: String) : AppBase() {
     private val host = System.getProperty("indiatv.api")
 
     init {
-        System.setProperty("indiatv.api", "http://localhost:${ServerSocket(0).use { it.localPort }}/")
+        System.setProperty("indiatv.api", api)
     }
 
     @After
     fun restore() {
         System.setProperty("indiatv.api", host)
     }
+}
 
+/** The API host unreachable: the failed fetch leaves Home on its placeholder and the app running. */
+class UnreachableHostTest : OtherHostBase("http://localhost:${ServerSocket(0).use { it.localPort }}/") {
     @Test
     fun homeKeepsLoadingWhenTheHostIsUnreachable() {
         waitFor("Home")
         repeat(20) { rule.mainClock.advanceTimeBy(100); rule.waitForIdle(); Thread.sleep(50) }
         rule.onNodeWithText("Loading channels…").assertExists()
+    }
+}
+
+/** Tamil's channel file missing on the host: its failed fetch leaves the page loading and the app running. */
+class MissingLanguageFileTest : OtherHostBase(withoutTamil.base()) {
+    companion object {
+        val withoutTamil: ApiServer by lazy {
+            val root = Files.createTempDirectory("api").toFile().also { File("stubs/api").copyRecursively(it) }
+            File(root, "api/indiatv/tamil.json").delete()
+            ApiServer.start(0, root.toPath())
+        }
+    }
+
+    @Test
+    fun aLanguageWhoseFileIsMissingStaysOnItsPage() {
+        openDrawer()
+        row("Tamil").performClick()
+        repeat(20) { rule.mainClock.advanceTimeBy(100); rule.waitForIdle(); Thread.sleep(50) }
+        assertTrue(shows("Tamil") && !shows("Sample News Hindi"))
+        rule.onNodeWithContentDescription("Menu Icon").performClick()
+        waitFor("Sample News Hindi")
+    }
+}
+
+/** Night mode: the theme takes the dark palette, so Home asks for dark status bar icons. */
+@Config(qualifiers = "w400dp-h1200dp-night")
+class NightModeTest : AppBase() {
+    @Test
+    fun nightModeUsesTheDarkPalette() {
+        waitFor("Home")
+        rule.waitForIdle()
+        val window = rule.activity.window
+        assertTrue(WindowCompat.getInsetsController(window, window.decorView).isAppearanceLightStatusBars)
     }
 }

@@ -93,9 +93,8 @@ fun Home(
 		}
 	}
 	
-	// Keyed only on the query text, so the filter reruns when the text changes but not when
-	// fullChannels later updates.
-	LaunchedEffect(inputValue.text) {
+	// Keyed on the query text and the channels, so the filter reruns when either changes.
+	LaunchedEffect(inputValue.text, fullChannels) {
 		filteredChannels = fullChannels.filter { channel ->
 			channel.title!!.contains(
 				inputValue.text,

@@ -96,7 +96,7 @@ public final class ThemeKt {
             }
 
             MaterialThemeKt.MaterialTheme(
-                    LightColorPalette,
+                    darkMode ? DarkColorPalette : LightColorPalette,
                     TypeKt.getTypography(),
                     ShapeKt.getShapes(),
                     content,
