@@ -66,11 +66,16 @@ abstract class AppBase {
     fun waitFor(text: String, substring: Boolean = false) {
         repeat(100) {
             if (rule.onAllNodes(hasText(text, substring)).fetchSemanticsNodes().isNotEmpty()) return
-            rule.mainClock.advanceTimeBy(100)
-            rule.waitForIdle()
-            Thread.sleep(50)
+            tick()
         }
         throw AssertionError("\"$text\" not shown")
+    }
+
+    /** Lets the clock, the main looper and the server run for 100 ms. */
+    fun tick() {
+        rule.mainClock.advanceTimeBy(100)
+        rule.waitForIdle()
+        Thread.sleep(50)
     }
 
     /** A clickable row showing exactly this text (drawer rows, not the channel rows that also name a language). */
@@ -231,7 +236,7 @@ class UnreachableHostTest : OtherHostBase("http://localhost:${ServerSocket(0).us
     @Test
     fun homeKeepsLoadingWhenTheHostIsUnreachable() {
         waitFor("Home")
-        repeat(20) { rule.mainClock.advanceTimeBy(100); rule.waitForIdle(); Thread.sleep(50) }
+        repeat(20) { tick() }
         rule.onNodeWithText("Loading channels…").assertExists()
     }
 }
@@ -250,7 +255,7 @@ class MissingLanguageFileTest : OtherHostBase(withoutTamil.base()) {
     fun aLanguageWhoseFileIsMissingStaysOnItsPage() {
         openDrawer()
         row("Tamil").performClick()
-        repeat(20) { rule.mainClock.advanceTimeBy(100); rule.waitForIdle(); Thread.sleep(50) }
+        repeat(20) { tick() }
         assertTrue(shows("Tamil") && !shows("Sample News Hindi"))
         rule.onNodeWithContentDescription("Menu Icon").performClick()
         waitFor("Sample News Hindi")
