@@ -6,6 +6,8 @@ package f0
 
 import androidx.compose.runtime.Applier
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocal
+import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.SideEffect
 import androidx.compose.runtime.SkippableUpdater
@@ -21,7 +23,10 @@ fun interface Local<T> {
     fun read(c: RealComposer): T
 }
 
-/** The Composer under the name ThemeKt uses; [h_2] is the same composer under its minified name. */
+/**
+ * The Composer under the name ThemeKt uses; [h_2] is the same composer under its minified name. The
+ * real Composer is a sealed Kotlin interface, so the wrapper the Java hands round cannot be one.
+ */
 open class Composer(@JvmField val c: RealComposer) {
     fun startRestartGroup(key: Int): Composer = apply { c.startRestartGroup(key) }
     fun changedInstance(v: Any?) = c.changedInstance(v)
@@ -31,7 +36,8 @@ open class Composer(@JvmField val c: RealComposer) {
     fun skipCurrentGroup() = c.skipCurrentGroup()
     fun startDefaults() = c.startDefaults()
     fun endDefaults() = c.endDefaults()
-    fun <T> consume(key: Local<T>): T = key.read(c)
+    @OptIn(InternalComposeApi::class)
+    fun <T> consume(key: CompositionLocal<T>): T = c.consume(key)
     fun endRestartGroup(): ScopeUpdateScope? = c.endRestartGroup()?.let { ScopeUpdateScope(it) }
 
     /** Runs composable content with the real composer behind this one. */

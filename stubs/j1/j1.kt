@@ -5,7 +5,6 @@
 package j1
 
 import androidx.compose.runtime.InternalComposeApi
-import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.platform.LocalLayoutDirection
@@ -22,9 +21,4 @@ object g0_2 {
 
     @JvmField
     val i_3 = Local { y1.i_2(it.consume(LocalLayoutDirection)) }
-}
-
-object AndroidCompositionLocals {
-    @JvmField
-    val LOCAL_CONFIGURATION = Local { it.consume(LocalConfiguration) }
 }

@@ -3,4 +3,4 @@ package z8;
 
 /** Raw on purpose: the Java callers hand these to Compose, whose types they only match erased. */
 @SuppressWarnings("rawtypes")
-public interface p_2<A, B, R> extends Function2 {}
+public interface p_2<A, B, R> extends kotlin.jvm.functions.Function2 {}

@@ -9,9 +9,8 @@ import com.garvovan.indiatv.app.ChannelModel;
 
 import java.util.List;
 
-import o6.Intrinsics;
-
-import r8.EmptyList;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the channel list for one language. The mutable field stays private, so setLanguageChannels

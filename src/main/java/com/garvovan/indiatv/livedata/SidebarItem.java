@@ -10,9 +10,8 @@ import com.garvovan.indiatv.app.LanguageModel;
 
 import java.util.List;
 
-import o6.Intrinsics;
-
-import r8.EmptyList;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the sidebar language list, the full channel list and the chosen language's channels. Each

@@ -1,3 +1,5 @@
+@file:Suppress("UNCHECKED_CAST")
+
 package com.garvovan.indiatv.ui.theme
 
 import androidx.compose.foundation.isSystemInDarkTheme
@@ -10,4 +12,4 @@ val primDark = PrimDark
 /** Kotlin entry to the Java theme. */
 @Composable
 fun IndiaTVTheme(darkTheme: Boolean = isSystemInDarkTheme(), content: @Composable () -> Unit) =
-    ThemeKt.IndiaTVTheme(darkTheme, m0.b_2(content), f0.h_2(currentComposer), 0, 0)
+    ThemeKt.IndiaTVTheme(darkTheme, m0.b_2(content) as Function2<f0.Composer, Int, Unit>, f0.h_2(currentComposer), 0, 0)

@@ -1,6 +1,8 @@
 package com.garvovan.indiatv.ui.theme;
 
-import a9.Lambda;
+import android.content.res.Configuration;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import b0.Colors;
 import b0.ColorsKt;
@@ -9,16 +11,13 @@ import b0.MaterialThemeKt;
 import f0.Composer;
 import f0.ScopeUpdateScope;
 
-import j1.AndroidCompositionLocals;
-
-import o6.Intrinsics;
-
-import q8.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import w0.Color;
 import w0.ColorDefaults;
-
-import z8.Function2;
 
 public final class ThemeKt {
     private static final Colors DarkColorPalette;
@@ -85,9 +84,8 @@ public final class ThemeKt {
                 composerImpl.startDefaults();
                 if ((defaults & 1) != 0) {
                     // Default the dark theme flag from the system night mode
-                    int uiMode = composerImpl.consume(AndroidCompositionLocals.LOCAL_CONFIGURATION).uiMode;
-                    // 0x30 is the night-mode mask of uiMode, and 32 means night mode is on.
-                    darkMode = (uiMode & 0x30) == 32;
+                    int uiMode = composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration()).uiMode;
+                    darkMode = (uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
                     // Clears darkTheme's change bits (mask 14), since the value now comes from
                     // defaults.
                     changedVal &= ~14;
