@@ -104,11 +104,6 @@ object c_2 {
     fun K(): Unit = throw IllegalStateException("Invalid applier")
 }
 
-object p_2 {
-    @JvmField
-    val a_5: z8.q_2<*, *, *, *>? = null
-}
-
 object g0_2 {
     @JvmStatic
     fun e(effect: Function0<*>, c: h_2) = c.compose { SideEffect { effect() } }

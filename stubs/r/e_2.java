@@ -4,8 +4,8 @@ package r;
 /** Runs the materializer on the node being built, then opens the content group. */
 public final class e_2 {
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static void a(m0.b_2 materializer, f0.t1_2<?> updater, f0.h_2 c, Integer changed, int key) {
-        ((kotlin.jvm.functions.Function3) materializer.real).invoke(updater.real(), c.c, 0);
+    public static void a(z8.q_2 materializer, f0.t1_2<?> updater, f0.h_2 c, Integer changed, int key) {
+        materializer.invoke(updater.real(), c, changed);
         c.f(key);
     }
 }

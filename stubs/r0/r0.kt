@@ -12,10 +12,6 @@ class f_2(@JvmField val m: Modifier) {
         @JvmField
         val a = f_2(Modifier)
     }
-
-    companion object {
-        const val N = 0
-    }
 }
 
 /** Alignment; a_3.d is the Box's default, TopStart. */

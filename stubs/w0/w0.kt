@@ -5,12 +5,7 @@ package w0
 
 /** Color; e is the colour of the app bar's title and icon. */
 class q_2 {
-    class a_2
-
     companion object {
-        @JvmField
-        val b = a_2()
-
         @JvmField
         val e = androidx.compose.ui.graphics.Color.White.value.toLong()
     }

@@ -11,13 +11,3 @@ data class b_2(@JvmField val d: Density)
 
 /** LayoutDirection. */
 data class i_2(@JvmField val l: LayoutDirection)
-
-/** TextAlign; only its companion is read. */
-class j_2 {
-    class a_2
-
-    companion object {
-        @JvmField
-        val b = a_2()
-    }
-}

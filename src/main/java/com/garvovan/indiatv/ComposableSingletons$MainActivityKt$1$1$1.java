@@ -32,9 +32,7 @@ public final class ComposableSingletons$MainActivityKt$1$1$1 extends k_2 impleme
      */
     public final void updateSystemBars() {
         b_2.a_2.b(this.$controller, ColorKt.getPrimDark(), !this.$useDarkIcons, false, null, 12, null);
-        b_2 controller = this.$controller;
-        q_2.a_2 colorCompanion = q_2.b;
-        b_2.a_2.a(controller, q_2.e, false, false, null, 14, null);
+        b_2.a_2.a(this.$controller, q_2.e, false, false, null, 14, null);
     }
 
     public ComposableSingletons$MainActivityKt$1$1$1(b_2 controller, boolean useDarkIcons) {

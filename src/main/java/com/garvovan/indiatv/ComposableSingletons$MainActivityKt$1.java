@@ -12,7 +12,6 @@ import t3.c_2;
 
 import z8.a_2;
 import z8.p_2;
-import z8.q_2;
 
 public final class ComposableSingletons$MainActivityKt$1 extends k_2 implements p_2 {
     public static final ComposableSingletons$MainActivityKt$1 INSTANCE = new ComposableSingletons$MainActivityKt$1();
@@ -34,10 +33,8 @@ public final class ComposableSingletons$MainActivityKt$1 extends k_2 implements 
     public final void invoke(h_2 composer, int changed) {
         if (((changed & 11) ^ 2) != 0 || !composer.A()) {
             b_2 controller = c_2.a(composer);
-            q_2 composeMarker = f0.p_2.a_5;
             boolean useDarkIcons = composer.m(b0.m_2.a_5).m();
             composer.f(-3686552);
-            q_2 composeMarker2 = f0.p_2.a_5;
             // A single | is used so both J calls run on every pass, even after the first already
             // reports a change.
             boolean invalid = composer.J(controller) | composer.J(Boolean.valueOf(useDarkIcons));

@@ -29,7 +29,6 @@ public final class MainActivity extends ComponentActivity {
         // whether an ad is scheduled.
         AdsKt.initAds(this, new MainActivity$onCreate$1(this));
         p_2<h_2, Integer, m_2> content = ComposableSingletons$MainActivityKt.INSTANCE.getLambda_2$app_release();
-        ViewGroup.LayoutParams defaultLayoutParams = c.a_2.a;
         // A ComposeView already in the content root is reused; an empty root or any other first
         // child gets a new one.
         View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);

@@ -52,7 +52,6 @@ public final class IndiaTVApp extends Application {
         // (MODE_PRIVATE). It is stored in m8.a_2.a, which must be set before anything reads it.
         m8.a_2.a = getSharedPreferences((TextUtils.isEmpty(packageName) ? getPackageName() : packageName)
                 + "_preferences", 0);
-        int initialLevel = e_2.a;
         ArrayList<d_2> modules = new ArrayList<>();
         int level = e_2.a;
         // Flurry analytics setup

@@ -12,7 +12,6 @@ import f0.d2_2;
 import f0.e_2;
 import f0.h_2;
 import f0.k2_2;
-import f0.p_2;
 import f0.r1_2;
 import f0.t0_2;
 import f0.t1_2;
@@ -46,7 +45,6 @@ public final class AdBannerKt {
      */
     public static final void AdBanner(h_2 parentComposer, int changed) {
         h_2 composer = parentComposer.w(-1762591976);
-        q_2 invocation = p_2.a_5;
         // With changed == 0 there is nothing new to compare, so the body is skipped when
         // composer.A() allows it.
         if (changed == 0 && composer.A()) {
@@ -95,8 +93,7 @@ public final class AdBannerKt {
                 k2_2.a(composer, density, i1.a_2.a_3.d_4);
                 Objects.requireNonNull(nodeCompanion);
                 t1_2 updater = w_2.a(composer, layoutDirection, i1.a_2.a_3.f, composer, "composer", composer);
-                Integer zero = 0;
-                r.e_2.a((m0.b_2) (Object) materializer, updater, composer, zero, 2058660585);
+                r.e_2.a(materializer, updater, composer, 0, 2058660585);
                 composer.f(-1253629305);
                 // Builds the Banner from the captured Activity; the Context argument is ignored.
                 final class BannerFactory extends k_2<Banner> implements l_2<Context, Banner> {

@@ -28,11 +28,9 @@ public final class AppBarKt$AppBar$3$1 extends k_2 implements p_2 {
         if ((changed & 0xb ^ 2) == 0 && composer.A()) {
             composer.e();
         } else {
-            d_2 icon = $navIcon;
-            q_2.a_2 colors = q_2.b;
             // dirty >> 9 & 0xe moves the navIcon field (0x1c00) into the first-argument slot for
             // the icon; "Menu Icon" is its content description.
-            g1_2.a(icon, "Menu Icon", null, q_2.e, composer, $$dirty >> 9 & 0xe | 0x30, 4);
+            g1_2.a($navIcon, "Menu Icon", null, q_2.e, composer, $$dirty >> 9 & 0xe | 0x30, 4);
         }
     }
 

@@ -12,7 +12,6 @@ import com.garvovan.indiatv.ui.theme.ThemeKt;
 import d0.c_2;
 
 import f0.h_2;
-import f0.p_2;
 import f0.r1_2;
 
 import q8.m_2;
@@ -21,7 +20,6 @@ import r0.f_2;
 
 import w.u0_2;
 
-import y1.j_2;
 
 import z8.a_2;
 import z8.q_2;
@@ -36,7 +34,6 @@ public final class AppBarKt {
     public static final void AppBar_osbwsH8(String title, f_2 modifier, float elevation, d_2 navIcon, a_2<m_2> navAction,
             q_2<? super u0_2, ? super h_2, ? super Integer, m_2> action, h_2 parentComposer, int changed, int defaults) {
         h_2 composer = parentComposer.w(-1029026500);
-        q_2 invocation = p_2.a_5;
         int dirty;
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
@@ -139,7 +136,6 @@ public final class AppBarKt {
                 composer.v();
                 // Apply default values for arguments that were not passed.
                 if (modifierDefault != 0) {
-                    int modifierMarker = f_2.N;
                     currentModifier = f_2.a_2.a;
                 }
                 if (elevationDefault != 0) {
@@ -153,9 +149,8 @@ public final class AppBarKt {
                     dirty &= ~0x1c00;
                 }
                 if ((defaults & 0x10) != 0) {
-                    AppBarKt$AppBar$1 noAction = AppBarKt$AppBar$1.INSTANCE;
                     dirty &= ~0xe000;
-                    currentNavAction = noAction;
+                    currentNavAction = AppBarKt$AppBar$1.INSTANCE;
                 }
                 if ((defaults & 0x20) != 0) {
                     currentAction = ComposableSingletons$AppBarKt.INSTANCE.getLambda_1$app_release();
@@ -179,11 +174,8 @@ public final class AppBarKt {
                     if ((changed & 0xb ^ 2) == 0 && composer.A()) {
                         composer.e();
                     } else {
-                        String text = $title;
-                        w0.q_2.a_2 colors = w0.q_2.b;
                         long textColor = w0.q_2.e;
-                        j_2.a_2 alignments = j_2.b;
-                        z3_2.b(text, null, textColor, 0L, null, null, null, 0L, null, null, 0L, null, false, 0, null, null,
+                        z3_2.b($title, null, textColor, 0L, null, null, null, 0L, null, null, 0L, null, false, 0, null, null,
                                 composer, $$dirty & 0xe, 0, 65530);
                     }
                 }
@@ -215,7 +207,7 @@ public final class AppBarKt {
                         // dirty >> 12 & 0xe moves the navAction field (0xe000) into the
                         // first-argument slot, matching navAction's position in f1_2.a.
                         f1_2.a($navAction, null, false, null,
-                                (z8.p_2) f0.c_2.D(composer, -819895747, true, new AppBarKt$AppBar$3$1($navIcon, $$dirty)),
+                                f0.c_2.D(composer, -819895747, true, new AppBarKt$AppBar$3$1($navIcon, $$dirty)),
                                 composer, $$dirty >> 12 & 0xe | 0x6000, 14);
                     }
                 }
@@ -229,11 +221,10 @@ public final class AppBarKt {
             }
             m0.a_2 navigationContent = f0.c_2.D(composer, -819895797, true,
                     new NavigationContent(currentNavAction, dirty, currentNavIcon));
-            w0.q_2.a_2 colors = w0.q_2.b;
             // Fields are moved to the callee's argument slots. modifier stays at 0x70, action
             // moves from 0x70000 to 0x1c00 (fourth argument), and elevation moves from 0x380 to
             // 0x380000 (seventh argument).
-            b0.c_2.b((z8.p_2) titleContent, currentModifier, (z8.p_2) navigationContent, currentAction, 0L, 0L, elevation,
+            b0.c_2.b(titleContent, currentModifier, navigationContent, currentAction, 0L, 0L, elevation,
                     composer, dirty & 0x70 | 0x186 | dirty >> 6 & 0x1c00 | dirty << 12 & 0x380000, 48);
         }
         r1_2 scope = composer.M();
@@ -281,7 +272,6 @@ public final class AppBarKt {
 
     public static final void AppBarPreview(h_2 parentComposer, int changed) {
         h_2 composer = parentComposer.w(-2105807940);
-        q_2 invocation = p_2.a_5;
         // Same no-argument skip rule as AdBanner.
         if (changed == 0 && composer.A()) {
             composer.e();

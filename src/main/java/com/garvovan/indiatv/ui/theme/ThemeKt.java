@@ -38,14 +38,11 @@ public final class ThemeKt {
                 darkBg, darkSurface, errorColor,
                 black, black, white, white, black, false, null
         );
-        long primColor2 = ColorKt.getPrimColor();
-        long primDark2 = ColorKt.getPrimDark();
-        long teal2002 = ColorKt.getTeal200();
         // 4056 is the defaults mask (0xFD8). Bits 0, 1, 2 and 5 are clear, so only primary,
         // primary variant, secondary and the sixth argument (white) are used. The 0L values are
         // ignored.
         LightColorPalette = ColorsKt.lightColors(
-                primColor2, primDark2, teal2002, 0L, 0L, white, 0L, 0L, 0L, 0L, 0L, 0L, 4056
+                primColor, primDark, teal200, 0L, 0L, white, 0L, 0L, 0L, 0L, 0L, 0L, 4056
         );
     }
 
