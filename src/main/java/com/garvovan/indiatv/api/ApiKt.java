@@ -1,6 +1,7 @@
 package com.garvovan.indiatv.api;
 
 import android.content.Context;
+import android.util.Log;
 
 import c8.h_2;
 import c8.q_2;
@@ -37,7 +38,7 @@ public final class ApiKt {
         request.j(base() + "api/indiatv/indiatv.json");
         // The empty anonymous subclass keeps List<ChannelModel> in its generic superclass at
         // runtime; a bare instance would keep no element type.
-        a_2 future = ((b_2) request).b("ION_VERBOSE_LOGGING", 2).c(new d7.a_2<List<? extends ChannelModel>>() {});
+        a_2 future = ((b_2) request).b("ION_VERBOSE_LOGGING", Log.VERBOSE).c(new d7.a_2<List<? extends ChannelModel>>() {});
         s7.d_2 callback = new s7.d_2() {
             @Override
             public void onCompleted(Exception exception, Object result) {
@@ -70,7 +71,7 @@ public final class ApiKt {
         q_2 request = (q_2) h_2.c(context);
         request.j(base() + "api/otherapps.json");
         // No type token is given here; the callback receives the x6.j_2 value as it comes.
-        a_2<x6.j_2> future = ((b_2) request).b("ION_VERBOSE_LOGGING", 2).a();
+        a_2<x6.j_2> future = ((b_2) request).b("ION_VERBOSE_LOGGING", Log.VERBOSE).a();
         s7.d_2 callback = new s7.d_2() {
             @Override
             public void onCompleted(Exception exception, Object result) {
@@ -104,7 +105,7 @@ public final class ApiKt {
         String url = o6.f_2.j(base() + "api/indiatv/", str);
         q_2 request = (q_2) builder;
         request.j(url);
-        a_2 future = ((b_2) request).b("ION_VERBOSE_LOGGING", 2).c(new d7.a_2<List<? extends ChannelModel>>() {});
+        a_2 future = ((b_2) request).b("ION_VERBOSE_LOGGING", Log.VERBOSE).c(new d7.a_2<List<? extends ChannelModel>>() {});
         s7.d_2 callback = new s7.d_2() {
             @Override
             public void onCompleted(Exception exception, Object result) {
@@ -135,7 +136,7 @@ public final class ApiKt {
         d_2 cont = safeContinuation;
         q_2 request = (q_2) h_2.c(context);
         request.j(base() + "api/indiatv/index.json");
-        a_2 future = ((b_2) request).b("ION_VERBOSE_LOGGING", 2).c(new d7.a_2<List<? extends LanguageModel>>() {});
+        a_2 future = ((b_2) request).b("ION_VERBOSE_LOGGING", Log.VERBOSE).c(new d7.a_2<List<? extends LanguageModel>>() {});
         s7.d_2 callback = new s7.d_2() {
             @Override
             public void onCompleted(Exception exception, Object result) {

@@ -48,10 +48,10 @@ public final class IndiaTVApp extends Application {
         settings.a = false;
         settings.c.h = null;
         String packageName = getPackageName();
-        // The preferences file is named "<package>_preferences" and opened in mode 0
-        // (MODE_PRIVATE). It is stored in m8.a_2.a, which must be set before anything reads it.
+        // The preferences file is named "<package>_preferences" and private to the app. It is
+        // stored in m8.a_2.a, which must be set before anything reads it.
         m8.a_2.a = getSharedPreferences((TextUtils.isEmpty(packageName) ? getPackageName() : packageName)
-                + "_preferences", 0);
+                + "_preferences", MODE_PRIVATE);
         ArrayList<d_2> modules = new ArrayList<>();
         int level = e_2.a;
         // Flurry analytics setup

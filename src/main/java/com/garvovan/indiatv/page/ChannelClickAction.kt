@@ -2,6 +2,7 @@ package com.garvovan.indiatv.page
 
 import androidx.navigation.NavController
 import com.garvovan.indiatv.app.ChannelModel
+import com.garvovan.indiatv.route.Route
 
 class ChannelClickAction(
     private val navController: NavController,
@@ -16,6 +17,6 @@ class ChannelClickAction(
         navController.currentBackStackEntry?.apply {
             savedStateHandle["channel"] = channel
         }
-        navController.navigate(route = "player_page")
+        navController.navigate(route = Route.PLAYER_PAGE)
     }
 }

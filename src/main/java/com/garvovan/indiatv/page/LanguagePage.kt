@@ -32,6 +32,7 @@ import com.garvovan.indiatv.components.AdBanner
 import com.garvovan.indiatv.components.AppBar
 import com.garvovan.indiatv.components.ChannelItem
 import com.garvovan.indiatv.livedata.ChanelLivedata
+import com.garvovan.indiatv.route.Route
 import com.garvovan.indiatv.ui.theme.primDark
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -119,7 +120,7 @@ fun LanguagePage(
                                 onClick = {
                                     // Update Channel to backstack
                                     navController.currentBackStackEntry?.savedStateHandle?.set("channel", c)
-                                    navController.navigate("player_page")
+                                    navController.navigate(Route.PLAYER_PAGE)
                                 }
                             )
                         }
