@@ -62,8 +62,8 @@ public final class MainActivity$onCreate$1 extends k_2 implements a_2 {
 
     /**
      * Deadlines are epoch milliseconds. A missing or future rewardVideo is reset to now + 10 h
-     * (36000000 ms); n8.a_2 with 1 is then posted after 5 s only if adTime has passed. Once
-     * rewardVideo has passed, n8.a_2 with 0 goes after 3 s.
+     * (36000000 ms); DelayedAdLoad with 1 is then posted after 5 s only if adTime has passed.
+     * Once rewardVideo has passed, DelayedAdLoad with 0 goes after 3 s.
      */
     public final void showAds() {
         StartAppAd startAppAd = new StartAppAd(this.this$0);
@@ -72,18 +72,19 @@ public final class MainActivity$onCreate$1 extends k_2 implements a_2 {
             if (!m8.a_2.a().contains("adTime") || System.currentTimeMillis() <= m8.a_2.a().getLong("adTime", 0)) {
                 m8.a_2.b("adTime", System.currentTimeMillis() + 1200000);
             } else {
-                new Handler().postDelayed(new n8.a_2(startAppAd, 1), 5000);
+                new Handler().postDelayed(new DelayedAdLoad(startAppAd, 1), 5000);
             }
         } else {
-            new Handler().postDelayed(new n8.a_2(startAppAd, 0), 3000);
+            new Handler().postDelayed(new DelayedAdLoad(startAppAd, 0), 3000);
         }
     }
 
-    public static void a(StartAppAd startAppAd) {
+    /** Public bridges so DelayedAdLoad can start the private loads. */
+    public static void access$loadFullPageAd(StartAppAd startAppAd) {
         loadFullPageAd(startAppAd);
     }
 
-    public static void b(StartAppAd startAppAd) {
+    public static void access$loadRewardVideoAd(StartAppAd startAppAd) {
         loadRewardVideoAd(startAppAd);
     }
 }

@@ -78,7 +78,7 @@ class UnitTest {
 
     @Test
     fun colorStringsBecomeComposeColors() {
-        assertEquals(Color.Red, Color(ColorUtils.INSTANCE.getColor_vNxB06k("#FF0000").toULong()))
+        assertEquals(Color.Red, Color(ColorUtils.INSTANCE.getColor("#FF0000").toULong()))
     }
 
     @Test

@@ -18,7 +18,7 @@ public final class ColorUtils {
      * IllegalArgumentException otherwise, so a bad string fails here rather than drawing a wrong
      * color. For example, "#FF0000" parses to 0xFFFF0000 before e_2.b converts it.
      */
-    public final long getColor_vNxB06k(String colorString) {
+    public final long getColor(String colorString) {
         return e_2.b(Color.parseColor(colorString));
     }
 }

@@ -31,7 +31,7 @@ public final class AppBarKt {
      * unchanged (2 for title), the next means changed (4), and both together mean defaulted (6).
      * The defaults bits 1, 2, 4, 8, 0x10 and 0x20 mark omitted arguments in the same order.
      */
-    public static final void AppBar_osbwsH8(String title, f_2 modifier, float elevation, d_2 navIcon, a_2<m_2> navAction,
+    public static final void AppBar(String title, f_2 modifier, float elevation, d_2 navIcon, a_2<m_2> navAction,
             q_2<? super u0_2, ? super h_2, ? super Integer, m_2> action, h_2 parentComposer, int changed, int defaults) {
         h_2 composer = parentComposer.w(-1029026500);
         int dirty;
@@ -259,7 +259,7 @@ public final class AppBarKt {
                 }
 
                 public final void invoke(h_2 composer, int changed) {
-                    AppBarKt.AppBar_osbwsH8($title, $modifier, $elevation, $navIcon, $navAction, $action, composer,
+                    AppBarKt.AppBar($title, $modifier, $elevation, $navIcon, $navAction, $action, composer,
                             $$changed | 1, $$default);
                 }
             }

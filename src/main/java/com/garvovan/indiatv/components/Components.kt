@@ -46,7 +46,7 @@ fun AppBar(
 ) {
     val defaults = listOf(modifier, elevation, navIcon, navAction, action)
         .foldIndexed(0) { i, mask, arg -> if (arg == null) mask or (2 shl i) else mask }
-    AppBarKt.AppBar_osbwsH8(title, modifier?.let { r0.f_2(it) }, elevation?.value ?: 0f, navIcon?.let { a1.d_2(it) },
+    AppBarKt.AppBar(title, modifier?.let { r0.f_2(it) }, elevation?.value ?: 0f, navIcon?.let { a1.d_2(it) },
         navAction?.let { z8.a_2<Any?> { it() } as z8.a_2<q8.m_2> },
         action?.let { m0.b_2(it, 3) as z8.q_2<w.u0_2, f0.h_2, Int, q8.m_2> }, f0.h_2(currentComposer), 0, defaults)
 }

@@ -17,7 +17,7 @@ class ChannelItemsIndexed(
 
     @Composable
     operator fun invoke(
-        boxScope: LazyItemScope,
+        lazyItemScope: LazyItemScope,
         index: Int,
         composer: Composer?,
         composerInt: Int
@@ -29,7 +29,7 @@ class ChannelItemsIndexed(
         // caller left them zero.
         if (composerInt and 0b1110 == 0) {
             updatedComposerInt =
-                updatedComposerInt or if (composer!!.changed(boxScope)) 0b0100 else 0b0010
+                updatedComposerInt or if (composer!!.changed(lazyItemScope)) 0b0100 else 0b0010
         }
 
         // Bits 0b01110000 hold the index's change state, filled the same way.

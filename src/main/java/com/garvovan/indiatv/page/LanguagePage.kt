@@ -33,7 +33,7 @@ import com.garvovan.indiatv.components.AppBar
 import com.garvovan.indiatv.components.ChannelItem
 import com.garvovan.indiatv.livedata.ChanelLivedata
 import com.garvovan.indiatv.route.Route
-import com.garvovan.indiatv.ui.theme.primDark
+import com.garvovan.indiatv.ui.theme.PrimDark
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -58,7 +58,7 @@ fun LanguagePage(
     // Dark icons are requested only when the theme is not light.
     SideEffect {
         systemUiController.setStatusBarColor(
-            primDark,
+            PrimDark,
             !useDarkIcons,
         )
         systemUiController.setNavigationBarColor(

@@ -6,9 +6,6 @@ import androidx.compose.foundation.isSystemInDarkTheme
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 
-/** PrimDark under the name LanguagePage uses. */
-val primDark = PrimDark
-
 /** Kotlin entry to the Java theme. */
 @Composable
 fun IndiaTVTheme(darkTheme: Boolean = isSystemInDarkTheme(), content: @Composable () -> Unit) =
