@@ -21,8 +21,6 @@ import h1.u_2;
 import j1.g0_2;
 import j1.r_2;
 
-import java.util.Objects;
-
 import q8.m_2;
 
 import r0.a_2;
@@ -74,7 +72,6 @@ public final class AdBannerKt {
                 b_2 density = composer.m(g0_2.e_4);
                 i_2 layoutDirection = composer.m(g0_2.i_3);
                 i1.a_2.a_3 nodeCompanion = i1.a_2.J;
-                Objects.requireNonNull(nodeCompanion);
                 z8.a_2<i1.a_2> factory = i1.a_2.a_3.b_4;
                 q_2<t1_2<i1.a_2>, h_2, Integer, m_2> materializer = h1.q_2.a(modifier);
                 if (!(composer.I() instanceof e_2)) {
@@ -89,9 +86,7 @@ public final class AdBannerKt {
                 }
                 x_2.a(composer, composer, "composer", nodeCompanion);
                 k2_2.a(composer, measurePolicy, i1.a_2.a_3.e);
-                Objects.requireNonNull(nodeCompanion);
                 k2_2.a(composer, density, i1.a_2.a_3.d_4);
-                Objects.requireNonNull(nodeCompanion);
                 t1_2 updater = w_2.a(composer, layoutDirection, i1.a_2.a_3.f, composer, "composer", composer);
                 r.e_2.a(materializer, updater, composer, 0, 2058660585);
                 composer.f(-1253629305);

@@ -26,7 +26,6 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavController
 import com.google.accompanist.systemuicontroller.rememberSystemUiController
 import com.garvovan.indiatv.api.fetchLangChannels
-import com.garvovan.indiatv.app.ChannelModel
 import com.garvovan.indiatv.app.LanguageModel
 import com.garvovan.indiatv.components.AdBanner
 import com.garvovan.indiatv.components.AppBar
@@ -73,7 +72,7 @@ fun LanguagePage(
                 val list = fetchLangChannels(context, model?.file!!)
                 // The result is set on the main thread.
                 withContext(Dispatchers.Main) {
-                    livedata.setLanguageChannels(list as List<ChannelModel>)
+                    livedata.setLanguageChannels(list)
                 }
             } catch (e : Exception) {
 
