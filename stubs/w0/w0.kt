@@ -17,11 +17,6 @@ object e_2 {
     fun b(argb: Int) = androidx.compose.ui.graphics.Color(argb).value.toLong()
 }
 
-object Color {
-    @JvmStatic
-    fun of(argb: Long) = androidx.compose.ui.graphics.Color(argb).value.toLong()
-}
-
 object ColorDefaults {
     @JvmField
     val BLACK = androidx.compose.ui.graphics.Color.Black.value.toLong()

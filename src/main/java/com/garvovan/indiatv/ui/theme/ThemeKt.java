@@ -16,7 +16,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import w0.Color;
 import w0.ColorDefaults;
 
 public final class ThemeKt {
@@ -27,10 +26,10 @@ public final class ThemeKt {
         long primColor = ColorKt.getPrimColor();
         long primDark = ColorKt.getPrimDark();
         long teal200 = ColorKt.getTeal200();
-        long darkBg = Color.of(0xFF121212L);
+        long darkBg = androidx.compose.ui.graphics.ColorKt.Color(0xFF121212L);
         // Background and surface share the same dark grey.
-        long darkSurface = Color.of(0xFF121212L);
-        long errorColor = Color.of(0xFFCF6679L);
+        long darkSurface = androidx.compose.ui.graphics.ColorKt.Color(0xFF121212L);
+        long errorColor = androidx.compose.ui.graphics.ColorKt.Color(0xFFCF6679L);
         long black = ColorDefaults.BLACK;
         long white = ColorDefaults.WHITE;
         DarkColorPalette = new Colors(

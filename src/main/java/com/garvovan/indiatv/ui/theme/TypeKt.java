@@ -1,22 +1,21 @@
 package com.garvovan.indiatv.ui.theme;
 
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.font.SystemFontFamily;
+import androidx.compose.ui.unit.TextUnitKt;
+
 import b0.Typography;
 
 import n1.TextStyle;
-
-import r1.FontFamily;
-import r1.FontWeight;
-import r1.SystemFontFamily;
-
-import w1.TextUnits;
 
 public final class TypeKt {
     private static final Typography Typography;
 
     static {
-        SystemFontFamily fontFamily = FontFamily.DEFAULT;
-        FontWeight fontWeight = FontWeight.NORMAL;
-        long fontSize = TextUnits.sp(16);
+        SystemFontFamily fontFamily = FontFamily.Companion.getDefault();
+        FontWeight fontWeight = FontWeight.Companion.getNormal();
+        long fontSize = TextUnitKt.getSp(16);
         long plain = 0L;
         // Only the tenth argument gets a style: system font, normal weight, 16 sp. Mask 15871
         // (0x3DFF) leaves bit 9 clear, so every other style keeps its default.
