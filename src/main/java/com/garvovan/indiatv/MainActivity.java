@@ -6,6 +6,9 @@ import android.view.ViewGroup;
 
 import androidx.activity.ComponentActivity;
 import androidx.compose.ui.platform.ComposeView;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
+import androidx.lifecycle.ViewTreeViewModelStoreOwner;
+import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 
 import com.garvovan.indiatv.app.AdsKt;
 
@@ -14,8 +17,6 @@ import f0.h_2;
 import o6.f_2;
 
 import q8.m_2;
-
-import w1.g_2;
 
 import z8.p_2;
 
@@ -46,14 +47,14 @@ public final class MainActivity extends ComponentActivity {
             View decorView = getWindow().getDecorView();
             f_2.e(decorView, "window.decorView");
             // Register this activity as the view tree owners if none are set yet
-            if (g_2.u(decorView) == null) {
-                decorView.setTag(d3.a_2.view_tree_lifecycle_owner, this);
+            if (ViewTreeLifecycleOwner.get(decorView) == null) {
+                decorView.setTag(androidx.lifecycle.runtime.R.id.view_tree_lifecycle_owner, this);
             }
-            if (g_2.v(decorView) == null) {
-                decorView.setTag(e3.a_2.view_tree_view_model_store_owner, this);
+            if (ViewTreeViewModelStoreOwner.get(decorView) == null) {
+                decorView.setTag(androidx.lifecycle.viewmodel.R.id.view_tree_view_model_store_owner, this);
             }
-            if (g_2.w(decorView) == null) {
-                decorView.setTag(m3.a_2.view_tree_saved_state_registry_owner, this);
+            if (ViewTreeSavedStateRegistryOwner.get(decorView) == null) {
+                decorView.setTag(androidx.savedstate.R.id.view_tree_saved_state_registry_owner, this);
             }
             // The owner tags are set before setContentView, so they are already present when the
             // view attaches.
