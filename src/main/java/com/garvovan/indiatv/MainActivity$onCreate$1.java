@@ -8,7 +8,7 @@ import com.startapp.sdk.adsbase.Ad;
 import com.startapp.sdk.adsbase.StartAppAd;
 import com.startapp.sdk.adsbase.adlisteners.AdEventListener;
 
-import o6.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import q8.m_2;
 
@@ -18,7 +18,7 @@ public final class MainActivity$onCreate$1 extends k_2 implements a_2 {
     public final MainActivity this$0;
 
     private static final void loadRewardVideoAd(StartAppAd startAppAd) {
-        f_2.f(startAppAd, "$ads");
+        Intrinsics.checkNotNullParameter(startAppAd, "$ads");
         startAppAd.loadAd(StartAppAd.AdMode.AUTOMATIC, new AdEventListener() {
             @Override
             public void onReceiveAd(Ad ad) {
@@ -36,7 +36,7 @@ public final class MainActivity$onCreate$1 extends k_2 implements a_2 {
     }
 
     private static final void loadFullPageAd(StartAppAd startAppAd) {
-        f_2.f(startAppAd, "$ads");
+        Intrinsics.checkNotNullParameter(startAppAd, "$ads");
         startAppAd.loadAd(StartAppAd.AdMode.FULLPAGE, new AdEventListener() {
             @Override
             public void onReceiveAd(Ad ad) {

@@ -14,7 +14,7 @@ import com.garvovan.indiatv.app.AdsKt;
 
 import f0.h_2;
 
-import o6.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import q8.m_2;
 
@@ -45,7 +45,7 @@ public final class MainActivity extends ComponentActivity {
             view.setParentCompositionContext(null);
             view.setContent(content);
             View decorView = getWindow().getDecorView();
-            f_2.e(decorView, "window.decorView");
+            Intrinsics.checkNotNullExpressionValue(decorView, "window.decorView");
             // Register this activity as the view tree owners if none are set yet
             if (ViewTreeLifecycleOwner.get(decorView) == null) {
                 decorView.setTag(androidx.lifecycle.runtime.R.id.view_tree_lifecycle_owner, this);

@@ -15,6 +15,8 @@ import i8.a_2;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import s8.d_2;
 import s8.f_2;
 import s8.j_2;
@@ -60,7 +62,7 @@ public final class ApiKt {
         // COROUTINE_SUSPENDED marker, which is returned unchanged so the caller waits.
         Object result = safeContinuation.a();
         if (result == t8.a_2.COROUTINE_SUSPENDED) {
-            o6.f_2.f(continuation, "frame");
+            Intrinsics.checkNotNullParameter(continuation, "frame");
         }
         return result;
     }
@@ -89,7 +91,7 @@ public final class ApiKt {
         ((s7.j_2) future).k(callback);
         Object result = safeContinuation.a();
         if (result == t8.a_2.COROUTINE_SUSPENDED) {
-            o6.f_2.f(continuation, "frame");
+            Intrinsics.checkNotNullParameter(continuation, "frame");
         }
         return result;
     }
@@ -102,7 +104,7 @@ public final class ApiKt {
         j_2 safeContinuation = new j_2(f_2.u(continuation));
         d_2 cont = safeContinuation;
         f8.d_2<b_2> builder = h_2.c(context);
-        String url = o6.f_2.j(base() + "api/indiatv/", str);
+        String url = Intrinsics.stringPlus(base() + "api/indiatv/", str);
         q_2 request = (q_2) builder;
         request.j(url);
         a_2 future = ((b_2) request).b("ION_VERBOSE_LOGGING", Log.VERBOSE).c(new d7.a_2<List<? extends ChannelModel>>() {});
@@ -123,7 +125,7 @@ public final class ApiKt {
         ((s7.j_2) future).k(callback);
         Object result = safeContinuation.a();
         if (result == t8.a_2.COROUTINE_SUSPENDED) {
-            o6.f_2.f(continuation, "frame");
+            Intrinsics.checkNotNullParameter(continuation, "frame");
         }
         return result;
     }
@@ -154,7 +156,7 @@ public final class ApiKt {
         ((s7.j_2) future).k(callback);
         Object result = safeContinuation.a();
         if (result == t8.a_2.COROUTINE_SUSPENDED) {
-            o6.f_2.f(continuation, "frame");
+            Intrinsics.checkNotNullParameter(continuation, "frame");
         }
         return result;
     }
